@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Kawa's gnu.kawa.functions.IsEqual: Scheme's equal?.
+ */
+package gnu.kawa.functions;
+
+import java.util.Objects;
+
+public class IsEqual {
+  /** Equal values; two strings are equal when their characters are. */
+  public static boolean apply(Object a, Object b) {
+    if (a instanceof CharSequence && b instanceof CharSequence) {
+      return a.toString().equals(b.toString());
+    }
+    return Objects.equals(a, b);
+  }
+}
