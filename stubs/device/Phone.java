@@ -123,8 +123,9 @@ public class Phone {
   private static Map<Component, String> names(Form screen) throws IllegalAccessException {
     Map<Component, String> names = new IdentityHashMap<>();
     for (Field field : screen.getClass().getFields()) {
-      if (!Modifier.isStatic(field.getModifiers()) && field.get(screen) instanceof Component) {
-        names.put((Component) field.get(screen), field.getName());
+      Object value = field.get(screen);
+      if (!Modifier.isStatic(field.getModifiers()) && value instanceof Component) {
+        names.put((Component) value, field.getName());
       }
     }
     return names;
