@@ -6,7 +6,7 @@ package gnu.expr;
 public abstract class Language {
   private static Language defaults;
 
-  /** Makes the language the one that code of this thread runs in. */
+  /** Makes the language the one that code runs in. */
   public static void setDefaults(Language language) {
     defaults = language;
   }

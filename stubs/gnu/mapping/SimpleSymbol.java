@@ -1,6 +1,6 @@
 /*
- * Stand-in for Kawa's gnu.mapping.SimpleSymbol: a symbol interned by its name, so that one name is
- * one object.
+ * Stand-in for Kawa's gnu.mapping.SimpleSymbol: a symbol that readResolve interns by its name, so
+ * that one name is one object.
  */
 package gnu.mapping;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the component runtime's Component (the runtime isn't served by any registry): the
- * base of the screen and of every component. It keeps each property as its setter last set it,
- * and the components placed in it.
+ * base of the screen and of every component. It keeps each property as last set, and the
+ * components placed in it.
  */
 package com.google.appinventor.components.runtime;
 
