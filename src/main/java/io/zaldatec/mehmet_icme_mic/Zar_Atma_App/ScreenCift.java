@@ -59,45 +59,45 @@ public class ScreenCift extends Form implements Runnable {
      * The current instance. It is null during run() and set at the end of $define.
      */
     public static ScreenCift ScreenCift;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod label5Thunk = null;
+    static ModuleMethod label5CompiledThunk = null;
+    static ModuleMethod horizontalArrangement2Thunk = null;
+    static ModuleMethod horizontalArrangement2CompiledThunk = null;
+    static ModuleMethod switch1Thunk = null;
+    static ModuleMethod switch1CompiledThunk = null;
+    static ModuleMethod label1Thunk = null;
+    static ModuleMethod label1CompiledThunk = null;
+    static ModuleMethod labelZarAtmakIcinThunk = null;
+    static ModuleMethod labelZarAtmakIcinCompiledThunk = null;
+    static ModuleMethod diceRollReplProcedure = null;
+    static ModuleMethod label3Thunk = null;
+    static ModuleMethod label3CompiledThunk = null;
+    static ModuleMethod labelZarNumarasiThunk = null;
+    static ModuleMethod labelZarNumarasiCompiledThunk = null;
+    static ModuleMethod horizontalArrangement1Thunk = null;
+    static ModuleMethod horizontalArrangement1CompiledThunk = null;
+    static ModuleMethod imageSolThunk = null;
+    static ModuleMethod imageSolCompiledThunk = null;
+    static ModuleMethod label4Thunk = null;
+    static ModuleMethod label4CompiledThunk = null;
+    static ModuleMethod diceRollCompiledThunk = null;
+    static ModuleMethod imageSagThunk = null;
+    static ModuleMethod imageSagCompiledThunk = null;
+    static ModuleMethod label6Thunk = null;
+    static ModuleMethod label6CompiledThunk = null;
+    static ModuleMethod button1Thunk = null;
+    static ModuleMethod button1CompiledThunk = null;
+    static ModuleMethod vertical_Arrangement1Thunk = null;
+    static ModuleMethod vertical_Arrangement1CompiledThunk = null;
+    static ModuleMethod sound1Thunk = null;
+    static ModuleMethod sound1CompiledThunk = null;
+    static ModuleMethod diceRollCompiledProcedure = null;
+    static ModuleMethod zeroValueThunk = null;
+    static ModuleMethod zeroValue2Thunk = null;
+    static ModuleMethod screenPropertiesThunk = null;
+    static ModuleMethod verticalArrangement1Thunk = null;
+    static ModuleMethod verticalArrangement1CompiledThunk = null;
     static final SimpleSymbol Lit191;
     static final SimpleSymbol Lit190;
     static final SimpleSymbol Lit189;
@@ -320,28 +320,28 @@ public class ScreenCift extends Form implements Runnable {
     public Symbol form$Mnname$Mnsymbol;
     public Environment global$Mnvar$Mnenvironment;
     public LList global$Mnvars$Mnto$Mncreate;
-    public final ModuleMethod get$Mnsimple$Mnname;
-    public final ModuleMethod android$Mnlog$Mnform;
-    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnevents;
-    public final ModuleMethod add$Mnto$Mncomponents;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-    public final ModuleMethod send$Mnerror;
-    public final ModuleMethod process$Mnexception;
-    public final ModuleMethod dispatchEvent;
-    public final ModuleMethod dispatchGenericEvent;
-    public final ModuleMethod lookup$Mnhandler;
-    public final ModuleMethod $define;
-    public final ModuleMethod ScreenCift$Initialize;
-    public final ModuleMethod ScreenCift$BackPressed;
-    public final ModuleMethod Switch1$Clicked;
-    public final ModuleMethod Button1$Click;
-    public final ModuleMethod AccelerometerSensor1$Shaking;
-    public final ModuleMethod Interstitial_Ad1$Loaded;
+    public final ModuleMethod getSimpleNameMethod;
+    public final ModuleMethod androidLogFormMethod;
+    public final ModuleMethod addToFormEnvironmentMethod;
+    public final ModuleMethod lookupInFormEnvironmentMethod;
+    public final ModuleMethod isBoundInFormEnvironmentMethod;
+    public final ModuleMethod addToGlobalVarEnvironmentMethod;
+    public final ModuleMethod addToEventsMethod;
+    public final ModuleMethod addToComponentsMethod;
+    public final ModuleMethod addToGlobalVarsMethod;
+    public final ModuleMethod addToFormDoAfterCreationMethod;
+    public final ModuleMethod sendErrorMethod;
+    public final ModuleMethod processExceptionMethod;
+    public final ModuleMethod dispatchEventMethod;
+    public final ModuleMethod dispatchGenericEventMethod;
+    public final ModuleMethod lookupHandlerMethod;
+    public final ModuleMethod defineMethod;
+    public final ModuleMethod initializeMethod;
+    public final ModuleMethod backPressedMethod;
+    public final ModuleMethod switch1ClickedMethod;
+    public final ModuleMethod button1ClickMethod;
+    public final ModuleMethod accelerometerSensor1ShakingMethod;
+    public final ModuleMethod interstitialAd1LoadedMethod;
 
     static {
         try {
@@ -765,21 +765,21 @@ public class ScreenCift extends Form implements Runnable {
         runtimeRunnable2.run();
         // In the REPL every definition is installed at once; otherwise it is queued for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, diceRollReplProcedure), $result);
         } else {
-            addToGlobalVars(Lit3, lambda$Fn3);
+            addToGlobalVars(Lit3, diceRollCompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The REPL installs 0 directly. The queued branch uses a thunk that returns the same
             // 0.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit50), $result);
         } else {
-            addToGlobalVars(Lit6, lambda$Fn5);
+            addToGlobalVars(Lit6, zeroValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit10, Lit50), $result);
         } else {
-            addToGlobalVars(Lit10, lambda$Fn6);
+            addToGlobalVars(Lit10, zeroValue2Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(formName, Lit51, Lit21, Lit52);
@@ -796,15 +796,15 @@ public class ScreenCift extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formName, Lit64, "ScreenCift", Lit15);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit65, Boolean.FALSE, Lit61), $result);
         } else {
-            // The same settings as setFormProperties, delayed until $define forces the promise.
-            addToFormDoAfterCreation(new Promise(lambda$Fn7));
+            // The same settings as initializeScreenProperties, delayed until $define forces the promise.
+            addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Bound under ScreenCift$Initialize, the name lookupHandler builds for the form's
             // Initialize event.
-            runtime.addToCurrentFormEnvironment(Lit68, ScreenCift$Initialize);
+            runtime.addToCurrentFormEnvironment(Lit68, initializeMethod);
         } else {
-            addToFormEnvironment(Lit68, ScreenCift$Initialize);
+            addToFormEnvironment(Lit68, initializeMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -813,9 +813,9 @@ public class ScreenCift extends Form implements Runnable {
             addToEvents(formName, Lit69);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit71, ScreenCift$BackPressed);
+            runtime.addToCurrentFormEnvironment(Lit71, backPressedMethod);
         } else {
-            addToFormEnvironment(Lit71, ScreenCift$BackPressed);
+            addToFormEnvironment(Lit71, backPressedMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -827,35 +827,35 @@ public class ScreenCift extends Form implements Runnable {
         // created.
         VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit73, Lit74, lambda$Fn8), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit73, Lit74, verticalArrangement1Thunk), $result);
         } else {
             // Top-level components use the form name as their container.
-            addToComponents(formName, Lit80, Lit74, lambda$Fn9);
+            addToComponents(formName, Lit80, Lit74, verticalArrangement1CompiledThunk);
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Label5 goes into VerticalArrangement1 (Lit74), which is registered just above.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit81, Lit82, lambda$Fn10), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit81, Lit82, label5Thunk), $result);
         } else {
-            addToComponents(Lit74, Lit85, Lit82, lambda$Fn11);
+            addToComponents(Lit74, Lit85, Lit82, label5CompiledThunk);
         }
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit86, Lit87, lambda$Fn12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit86, Lit87, horizontalArrangement2Thunk), $result);
         } else {
-            addToComponents(Lit74, Lit89, Lit87, lambda$Fn13);
+            addToComponents(Lit74, Lit89, Lit87, horizontalArrangement2CompiledThunk);
         }
         Switch1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Switch1's container is HorizontalArrangement2 (Lit87).
-            Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit90, Lit91, lambda$Fn14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit90, Lit91, switch1Thunk), $result);
         } else {
-            addToComponents(Lit87, Lit102, Lit91, lambda$Fn15);
+            addToComponents(Lit87, Lit102, Lit91, switch1CompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit115, Switch1$Clicked);
+            runtime.addToCurrentFormEnvironment(Lit115, switch1ClickedMethod);
         } else {
-            addToFormEnvironment(Lit115, Switch1$Clicked);
+            addToFormEnvironment(Lit115, switch1ClickedMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Switch1",
@@ -865,70 +865,70 @@ public class ScreenCift extends Form implements Runnable {
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit117, Lit118, lambda$Fn16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit117, Lit118, label1Thunk), $result);
         } else {
-            addToComponents(Lit74, Lit120, Lit118, lambda$Fn17);
+            addToComponents(Lit74, Lit120, Lit118, label1CompiledThunk);
         }
         LabelZarAtmakIcin = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit121, Lit108, lambda$Fn18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit121, Lit108, labelZarAtmakIcinThunk), $result);
         } else {
-            addToComponents(Lit74, Lit124, Lit108, lambda$Fn19);
+            addToComponents(Lit74, Lit124, Lit108, labelZarAtmakIcinCompiledThunk);
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit125, Lit126, lambda$Fn20), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit125, Lit126, label3Thunk), $result);
         } else {
-            addToComponents(Lit74, Lit127, Lit126, lambda$Fn21);
+            addToComponents(Lit74, Lit127, Lit126, label3CompiledThunk);
         }
         LabelZarNumarasi = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit128, Lit12, lambda$Fn22), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit128, Lit12, labelZarNumarasiThunk), $result);
         } else {
-            addToComponents(Lit74, Lit131, Lit12, lambda$Fn23);
+            addToComponents(Lit74, Lit131, Lit12, labelZarNumarasiCompiledThunk);
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit132, Lit133, lambda$Fn24), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit132, Lit133, horizontalArrangement1Thunk), $result);
         } else {
-            addToComponents(Lit74, Lit135, Lit133, lambda$Fn25);
+            addToComponents(Lit74, Lit135, Lit133, horizontalArrangement1CompiledThunk);
         }
         ImageSol = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // ImageSol, Label4 and ImageSag go into HorizontalArrangement1 (Lit133) and are
             // created in that order.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit133, Lit136, Lit17, lambda$Fn26), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit133, Lit136, Lit17, imageSolThunk), $result);
         } else {
-            addToComponents(Lit133, Lit139, Lit17, lambda$Fn27);
+            addToComponents(Lit133, Lit139, Lit17, imageSolCompiledThunk);
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit133, Lit140, Lit141, lambda$Fn28), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit133, Lit140, Lit141, label4Thunk), $result);
         } else {
-            addToComponents(Lit133, Lit142, Lit141, lambda$Fn29);
+            addToComponents(Lit133, Lit142, Lit141, label4CompiledThunk);
         }
         ImageSag = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit133, Lit143, Lit29, lambda$Fn30), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit133, Lit143, Lit29, imageSagThunk), $result);
         } else {
-            addToComponents(Lit133, Lit144, Lit29, lambda$Fn31);
+            addToComponents(Lit133, Lit144, Lit29, imageSagCompiledThunk);
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit145, Lit146, lambda$Fn32), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit145, Lit146, label6Thunk), $result);
         } else {
-            addToComponents(Lit74, Lit148, Lit146, lambda$Fn33);
+            addToComponents(Lit74, Lit148, Lit146, label6CompiledThunk);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit149, Lit104, lambda$Fn34), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit149, Lit104, button1Thunk), $result);
         } else {
-            addToComponents(Lit74, Lit154, Lit104, lambda$Fn35);
+            addToComponents(Lit74, Lit154, Lit104, button1CompiledThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit155, Button1$Click);
+            runtime.addToCurrentFormEnvironment(Lit155, button1ClickMethod);
         } else {
-            addToFormEnvironment(Lit155, Button1$Click);
+            addToFormEnvironment(Lit155, button1ClickMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
@@ -945,15 +945,15 @@ public class ScreenCift extends Form implements Runnable {
         }
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit159, Lit160, lambda$Fn36), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit159, Lit160, vertical_Arrangement1Thunk), $result);
         } else {
-            addToComponents(formName, Lit161, Lit160, lambda$Fn37);
+            addToComponents(formName, Lit161, Lit160, vertical_Arrangement1CompiledThunk);
         }
         Sound1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit162, Lit4, lambda$Fn38), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit162, Lit4, sound1Thunk), $result);
         } else {
-            addToComponents(formName, Lit164, Lit4, lambda$Fn39);
+            addToComponents(formName, Lit164, Lit4, sound1CompiledThunk);
         }
         AccelerometerSensor1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -962,9 +962,9 @@ public class ScreenCift extends Form implements Runnable {
             addToComponents(formName, Lit166, Lit106, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit170, AccelerometerSensor1$Shaking);
+            runtime.addToCurrentFormEnvironment(Lit170, accelerometerSensor1ShakingMethod);
         } else {
-            addToFormEnvironment(Lit170, AccelerometerSensor1$Shaking);
+            addToFormEnvironment(Lit170, accelerometerSensor1ShakingMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -979,9 +979,9 @@ public class ScreenCift extends Form implements Runnable {
             addToComponents(formName, Lit173, Lit70, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit175, Interstitial_Ad1$Loaded);
+            runtime.addToCurrentFormEnvironment(Lit175, interstitialAd1LoadedMethod);
         } else {
-            addToFormEnvironment(Lit175, Interstitial_Ad1$Loaded);
+            addToFormEnvironment(Lit175, interstitialAd1LoadedMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -998,7 +998,7 @@ public class ScreenCift extends Form implements Runnable {
      * LabelZarNumarasi. It then sets ImageSol and ImageSag to the matching zar_app_N.png. Example:
      * draws of 2 and 5 show "7", with zar_app_2.png on ImageSol and zar_app_5.png on ImageSag.
      */
-    static Object zarRoll1() throws Throwable {
+    static Object diceRollRepl() throws Throwable {
         runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
         // Both values are stored before the sum, because the sum reads them back from the global
         // environment rather than using the drawn values directly.
@@ -1051,17 +1051,17 @@ public class ScreenCift extends Form implements Runnable {
     }
 
     /**
-     * Returns lambda$Fn4 without calling it.
+     * Returns diceRollCompiledProcedure without calling it.
      */
-    static Procedure zarRoll2Proc() {
-        return lambda$Fn4;
+    static Procedure getDiceRollCompiledProcedure() {
+        return diceRollCompiledProcedure;
     }
 
     /**
-     * The same steps as zarRoll1, with its own argument-type lists (Lit35 to Lit49). Keep the two
+     * The same steps as diceRollRepl, with its own argument-type lists (Lit35 to Lit49). Keep the two
      * in step so every path rolls alike.
      */
-    static Object zarRoll2() throws Throwable {
+    static Object diceRollCompiled() throws Throwable {
         runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit7, Lit8), Lit35, "random integer"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit7, Lit8), Lit36, "random integer"));
@@ -1108,11 +1108,11 @@ public class ScreenCift extends Form implements Runnable {
     /**
      * Returns 0 (Lit50), the same start value the REPL branch gives g$deger1 and g$deger2.
      */
-    static IntNum zeroInit() {
+    static IntNum zeroValue() {
         return Lit50;
     }
 
-    static IntNum zeroInit2() {
+    static IntNum zeroValue2() {
         return Lit50;
     }
 
@@ -1120,7 +1120,7 @@ public class ScreenCift extends Form implements Runnable {
      * Form settings: scrolling on; status bar, splash and title bar off. The Title text is still
      * set.
      */
-    static Object setFormProperties() throws Throwable {
+    static Object initializeScreenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit51, Lit21, Lit52);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit53, "YOUR_ZALDATEC_APP_ID", Lit15);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit54, "Zar_Atma_App", Lit15);
@@ -1154,10 +1154,10 @@ public class ScreenCift extends Form implements Runnable {
     }
 
     /**
-     * Sets up the main column inside the form. verticalArrangement1Props2 sets the same values;
+     * Sets up the main column inside the form. configureVerticalArrangement1Compiled sets the same values;
      * keep both alike.
      */
-    static Object verticalArrangement1Props() throws Throwable {
+    static Object configureVerticalArrangement1() throws Throwable {
         Object component_name = Lit74;
         runtime.setAndCoerceProperty$Ex(component_name, Lit51, Lit21, Lit52);
         runtime.setAndCoerceProperty$Ex(component_name, Lit75, Lit19, Lit52);
@@ -1165,7 +1165,7 @@ public class ScreenCift extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component_name, Lit78, Lit79, Lit52);
     }
 
-    static Object verticalArrangement1Props2() throws Throwable {
+    static Object configureVerticalArrangement1Compiled() throws Throwable {
         Object component_name = Lit74;
         runtime.setAndCoerceProperty$Ex(component_name, Lit51, Lit21, Lit52);
         runtime.setAndCoerceProperty$Ex(component_name, Lit75, Lit19, Lit52);
@@ -1176,33 +1176,33 @@ public class ScreenCift extends Form implements Runnable {
     /**
      * A single space at font size 14. By creation order it sits above HorizontalArrangement2.
      */
-    static Object label5Props() throws Throwable {
+    static Object configureLabel5() throws Throwable {
         Object component_name = Lit82;
         runtime.setAndCoerceProperty$Ex(component_name, Lit83, Lit84, Lit52);
         return runtime.setAndCoerceProperty$Ex(component_name, Lit13, " ", Lit15);
     }
 
-    static Object label5Props2() throws Throwable {
+    static Object configureLabel5Compiled() throws Throwable {
         Object component_name = Lit82;
         runtime.setAndCoerceProperty$Ex(component_name, Lit83, Lit84, Lit52);
         return runtime.setAndCoerceProperty$Ex(component_name, Lit13, " ", Lit15);
     }
 
-    static Object horizontalArrangement2Props() throws Throwable {
+    static Object configureHorizontalArrangement2() throws Throwable {
         Object component_name = Lit87;
         runtime.setAndCoerceProperty$Ex(component_name, Lit51, Lit19, Lit52);
         runtime.setAndCoerceProperty$Ex(component_name, Lit76, Lit88, Lit52);
         return runtime.setAndCoerceProperty$Ex(component_name, Lit78, Lit79, Lit52);
     }
 
-    static Object horizontalArrangement2Props2() throws Throwable {
+    static Object configureHorizontalArrangement2Compiled() throws Throwable {
         Object component_name = Lit87;
         runtime.setAndCoerceProperty$Ex(component_name, Lit51, Lit19, Lit52);
         runtime.setAndCoerceProperty$Ex(component_name, Lit76, Lit88, Lit52);
         return runtime.setAndCoerceProperty$Ex(component_name, Lit78, Lit79, Lit52);
     }
 
-    static Object switch1Props() throws Throwable {
+    static Object configureSwitch1() throws Throwable {
         Object component_name = Lit91;
         runtime.setAndCoerceProperty$Ex(component_name, Lit92, Lit93, Lit52);
         runtime.setAndCoerceProperty$Ex(component_name, Lit94, "Butonla Oyna", Lit15);
@@ -1212,7 +1212,7 @@ public class ScreenCift extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component_name, Lit100, Lit101, Lit52);
     }
 
-    static Object switch1Props2() throws Throwable {
+    static Object configureSwitch1Compiled() throws Throwable {
         Object component_name = Lit91;
         runtime.setAndCoerceProperty$Ex(component_name, Lit92, Lit93, Lit52);
         runtime.setAndCoerceProperty$Ex(component_name, Lit94, "Butonla Oyna", Lit15);
@@ -1253,11 +1253,11 @@ public class ScreenCift extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit91, Lit92, Lit114, Lit52);
     }
 
-    static Object label1Props() throws Throwable {
+    static Object configureLabel1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit118, Lit83, Lit119, Lit52);
     }
 
-    static Object label1Props2() throws Throwable {
+    static Object configureLabel1Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit118, Lit83, Lit119, Lit52);
     }
 
@@ -1265,7 +1265,7 @@ public class ScreenCift extends Form implements Runnable {
      * The start text equals the text set when the switch is off, and Button1 starts hidden, so the
      * screen opens in shake mode.
      */
-    static Object labelZarAtmakIcinProps() throws Throwable {
+    static Object configureLabelZarAtmakIcin() throws Throwable {
         Object component_name = Lit108;
         runtime.setAndCoerceProperty$Ex(component_name, Lit83, Lit97, Lit52);
         runtime.setAndCoerceProperty$Ex(component_name, Lit13, "Zar Atmak \u0130\u00e7in Telefonu Sallay\u0131n", Lit15);
@@ -1274,7 +1274,7 @@ public class ScreenCift extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component_name, Lit78, Lit79, Lit52);
     }
 
-    static Object labelZarAtmakIcinProps2() throws Throwable {
+    static Object configureLabelZarAtmakIcinCompiled() throws Throwable {
         Object component_name = Lit108;
         runtime.setAndCoerceProperty$Ex(component_name, Lit83, Lit97, Lit52);
         runtime.setAndCoerceProperty$Ex(component_name, Lit13, "Zar Atmak \u0130\u00e7in Telefonu Sallay\u0131n", Lit15);
@@ -1283,18 +1283,18 @@ public class ScreenCift extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component_name, Lit78, Lit79, Lit52);
     }
 
-    static Object label3Props() throws Throwable {
+    static Object configureLabel3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit126, Lit83, Lit119, Lit52);
     }
 
-    static Object label3Props2() throws Throwable {
+    static Object configureLabel3Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit126, Lit83, Lit119, Lit52);
     }
 
     /**
      * Text is not set here; the first roll fills it with the sum.
      */
-    static Object labelZarNumarasiProps() throws Throwable {
+    static Object configureLabelZarNumarasi() throws Throwable {
         Object component_name = Lit12;
         runtime.setAndCoerceProperty$Ex(component_name, Lit83, Lit129, Lit52);
         runtime.setAndCoerceProperty$Ex(component_name, Lit122, Lit7, Lit52);
@@ -1302,7 +1302,7 @@ public class ScreenCift extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component_name, Lit78, Lit79, Lit52);
     }
 
-    static Object labelZarNumarasiProps2() throws Throwable {
+    static Object configureLabelZarNumarasiCompiled() throws Throwable {
         Object component_name = Lit12;
         runtime.setAndCoerceProperty$Ex(component_name, Lit83, Lit129, Lit52);
         runtime.setAndCoerceProperty$Ex(component_name, Lit122, Lit7, Lit52);
@@ -1310,7 +1310,7 @@ public class ScreenCift extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component_name, Lit78, Lit79, Lit52);
     }
 
-    static Object horizontalArrangement1Props() throws Throwable {
+    static Object configureHorizontalArrangement1() throws Throwable {
         Object component_name = Lit133;
         runtime.setAndCoerceProperty$Ex(component_name, Lit51, Lit21, Lit52);
         runtime.setAndCoerceProperty$Ex(component_name, Lit75, Lit19, Lit52);
@@ -1318,7 +1318,7 @@ public class ScreenCift extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component_name, Lit78, Lit79, Lit52);
     }
 
-    static Object horizontalArrangement1Props2() throws Throwable {
+    static Object configureHorizontalArrangement1Compiled() throws Throwable {
         Object component_name = Lit133;
         runtime.setAndCoerceProperty$Ex(component_name, Lit51, Lit21, Lit52);
         runtime.setAndCoerceProperty$Ex(component_name, Lit75, Lit19, Lit52);
@@ -1329,11 +1329,11 @@ public class ScreenCift extends Form implements Runnable {
     /**
      * ImageSol and ImageSag both use height 150.
      */
-    static Object imageSolProps() throws Throwable {
+    static Object configureImageSol() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit17, Lit137, Lit138, Lit52);
     }
 
-    static Object imageSolProps2() throws Throwable {
+    static Object configureImageSolCompiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit17, Lit137, Lit138, Lit52);
     }
 
@@ -1341,38 +1341,38 @@ public class ScreenCift extends Form implements Runnable {
      * A narrow blank (Text " ", width 5) that sits between ImageSol and ImageSag because of its
      * creation order.
      */
-    static Object label4Props() throws Throwable {
+    static Object configureLabel4() throws Throwable {
         Object component_name = Lit141;
         runtime.setAndCoerceProperty$Ex(component_name, Lit83, Lit19, Lit52);
         runtime.setAndCoerceProperty$Ex(component_name, Lit13, " ", Lit15);
         return runtime.setAndCoerceProperty$Ex(component_name, Lit78, Lit25, Lit52);
     }
 
-    static Object label4Props2() throws Throwable {
+    static Object configureLabel4Compiled() throws Throwable {
         Object component_name = Lit141;
         runtime.setAndCoerceProperty$Ex(component_name, Lit83, Lit19, Lit52);
         runtime.setAndCoerceProperty$Ex(component_name, Lit13, " ", Lit15);
         return runtime.setAndCoerceProperty$Ex(component_name, Lit78, Lit25, Lit52);
     }
 
-    static Object imageSagProps() throws Throwable {
+    static Object configureImageSag() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit29, Lit137, Lit138, Lit52);
     }
 
-    static Object imageSagProps2() throws Throwable {
+    static Object configureImageSagCompiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit29, Lit137, Lit138, Lit52);
     }
 
     /**
      * A blank label of height 50, created just before Button1.
      */
-    static Object label6Props() throws Throwable {
+    static Object configureLabel6() throws Throwable {
         Object component_name = Lit146;
         runtime.setAndCoerceProperty$Ex(component_name, Lit137, Lit147, Lit52);
         return runtime.setAndCoerceProperty$Ex(component_name, Lit13, " ", Lit15);
     }
 
-    static Object label6Props2() throws Throwable {
+    static Object configureLabel6Compiled() throws Throwable {
         Object component_name = Lit146;
         runtime.setAndCoerceProperty$Ex(component_name, Lit137, Lit147, Lit52);
         return runtime.setAndCoerceProperty$Ex(component_name, Lit13, " ", Lit15);
@@ -1381,7 +1381,7 @@ public class ScreenCift extends Form implements Runnable {
     /**
      * Starts hidden; only Switch1$Clicked shows it. Width and height are both 120.
      */
-    static Object button1Props() throws Throwable {
+    static Object configureButton1() throws Throwable {
         Object component_name = Lit104;
         runtime.setAndCoerceProperty$Ex(component_name, Lit76, Lit150, Lit52);
         runtime.setAndCoerceProperty$Ex(component_name, Lit83, Lit151, Lit52);
@@ -1392,7 +1392,7 @@ public class ScreenCift extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component_name, Lit78, Lit152, Lit52);
     }
 
-    static Object button1Props2() throws Throwable {
+    static Object configureButton1Compiled() throws Throwable {
         Object component_name = Lit104;
         runtime.setAndCoerceProperty$Ex(component_name, Lit76, Lit150, Lit52);
         runtime.setAndCoerceProperty$Ex(component_name, Lit83, Lit151, Lit52);
@@ -1415,13 +1415,13 @@ public class ScreenCift extends Form implements Runnable {
     /**
      * Created directly in the form, after Banner_Ad1.
      */
-    static Object verticalArrangementProps() throws Throwable {
+    static Object configureVertical_Arrangement1() throws Throwable {
         Object component_name = Lit160;
         runtime.setAndCoerceProperty$Ex(component_name, Lit75, Lit21, Lit52);
         return runtime.setAndCoerceProperty$Ex(component_name, Lit137, Lit79, Lit52);
     }
 
-    static Object verticalArrangementProps2() throws Throwable {
+    static Object configureVertical_Arrangement1Compiled() throws Throwable {
         Object component_name = Lit160;
         runtime.setAndCoerceProperty$Ex(component_name, Lit75, Lit21, Lit52);
         return runtime.setAndCoerceProperty$Ex(component_name, Lit137, Lit79, Lit52);
@@ -1430,11 +1430,11 @@ public class ScreenCift extends Form implements Runnable {
     /**
      * The sound played at the start of every roll.
      */
-    static Object sound1Props() throws Throwable {
+    static Object configureSound1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit4, Lit163, "zar_sound.mp3", Lit15);
     }
 
-    static Object sound1Props2() throws Throwable {
+    static Object configureSound1Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit4, Lit163, "zar_sound.mp3", Lit15);
     }
 
@@ -1681,7 +1681,7 @@ public class ScreenCift extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Queued after the screen's own globals. The list is reversed before use, so
                 // *the-null-value* is bound last.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullValueThunk);
                 Pair componentPair;
                 for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
@@ -1837,72 +1837,72 @@ public class ScreenCift extends Form implements Runnable {
         currentFrame.$main = this;
         // The last argument packs the argument count as max << 12 | min. 4097 = 1 << 12 | 1
         // (exactly one); 8194 means exactly two, 16388 exactly four, 0 none.
-        get$Mnsimple$Mnname = new ModuleMethod(currentFrame, 1, Lit177, 4097);
-        android$Mnlog$Mnform = new ModuleMethod(currentFrame, 2, Lit178, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(currentFrame, 3, Lit179, 8194);
+        getSimpleNameMethod = new ModuleMethod(currentFrame, 1, Lit177, 4097);
+        androidLogFormMethod = new ModuleMethod(currentFrame, 2, Lit178, 4097);
+        addToFormEnvironmentMethod = new ModuleMethod(currentFrame, 3, Lit179, 8194);
         // 8193 = 2 << 12 | 1 accepts one or two arguments, matching the two
         // lookupInFormEnvironment overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(currentFrame, 4, Lit180, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(currentFrame, 6, Lit181, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(currentFrame, 7, Lit182, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(currentFrame, 8, Lit183, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(currentFrame, 9, Lit184, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(currentFrame, 10, Lit185, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(currentFrame, 11, Lit186, 4097);
-        send$Mnerror = new ModuleMethod(currentFrame, 12, Lit187, 4097);
-        process$Mnexception = new ModuleMethod(currentFrame, 13, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(currentFrame, 14, Lit188, 16388);
-        dispatchGenericEvent = new ModuleMethod(currentFrame, 15, Lit189, 16388);
-        lookup$Mnhandler = new ModuleMethod(currentFrame, 16, Lit190, 8194);
+        lookupInFormEnvironmentMethod = new ModuleMethod(currentFrame, 4, Lit180, 8193);
+        isBoundInFormEnvironmentMethod = new ModuleMethod(currentFrame, 6, Lit181, 4097);
+        addToGlobalVarEnvironmentMethod = new ModuleMethod(currentFrame, 7, Lit182, 8194);
+        addToEventsMethod = new ModuleMethod(currentFrame, 8, Lit183, 8194);
+        addToComponentsMethod = new ModuleMethod(currentFrame, 9, Lit184, 16388);
+        addToGlobalVarsMethod = new ModuleMethod(currentFrame, 10, Lit185, 8194);
+        addToFormDoAfterCreationMethod = new ModuleMethod(currentFrame, 11, Lit186, 4097);
+        sendErrorMethod = new ModuleMethod(currentFrame, 12, Lit187, 4097);
+        processExceptionMethod = new ModuleMethod(currentFrame, 13, "process-exception", 4097);
+        dispatchEventMethod = new ModuleMethod(currentFrame, 14, Lit188, 16388);
+        dispatchGenericEventMethod = new ModuleMethod(currentFrame, 15, Lit189, 16388);
+        lookupHandlerMethod = new ModuleMethod(currentFrame, 16, Lit190, 8194);
         ModuleMethod moduleMethod = new ModuleMethod(currentFrame, 17, null, 0);
         // A source location is attached for error reports.
         moduleMethod.setProperty("source-location", "/tmp/runtime7126925312668963209.scm:620");
-        lambda$Fn1 = moduleMethod;
-        $define = new ModuleMethod(currentFrame, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(currentFrame, 19, null, 0);
-        lambda$Fn4 = new ModuleMethod(currentFrame, 20, null, 0);
-        lambda$Fn3 = new ModuleMethod(currentFrame, 21, null, 0);
-        lambda$Fn5 = new ModuleMethod(currentFrame, 22, null, 0);
-        lambda$Fn6 = new ModuleMethod(currentFrame, 23, null, 0);
-        lambda$Fn7 = new ModuleMethod(currentFrame, 24, null, 0);
-        ScreenCift$Initialize = new ModuleMethod(currentFrame, 25, Lit68, 0);
-        ScreenCift$BackPressed = new ModuleMethod(currentFrame, 26, Lit71, 0);
-        lambda$Fn8 = new ModuleMethod(currentFrame, 27, null, 0);
-        lambda$Fn9 = new ModuleMethod(currentFrame, 28, null, 0);
-        lambda$Fn10 = new ModuleMethod(currentFrame, 29, null, 0);
-        lambda$Fn11 = new ModuleMethod(currentFrame, 30, null, 0);
-        lambda$Fn12 = new ModuleMethod(currentFrame, 31, null, 0);
-        lambda$Fn13 = new ModuleMethod(currentFrame, 32, null, 0);
-        lambda$Fn14 = new ModuleMethod(currentFrame, 33, null, 0);
-        lambda$Fn15 = new ModuleMethod(currentFrame, 34, null, 0);
-        Switch1$Clicked = new ModuleMethod(currentFrame, 35, Lit115, 4097);
-        lambda$Fn16 = new ModuleMethod(currentFrame, 36, null, 0);
-        lambda$Fn17 = new ModuleMethod(currentFrame, 37, null, 0);
-        lambda$Fn18 = new ModuleMethod(currentFrame, 38, null, 0);
-        lambda$Fn19 = new ModuleMethod(currentFrame, 39, null, 0);
-        lambda$Fn20 = new ModuleMethod(currentFrame, 40, null, 0);
-        lambda$Fn21 = new ModuleMethod(currentFrame, 41, null, 0);
-        lambda$Fn22 = new ModuleMethod(currentFrame, 42, null, 0);
-        lambda$Fn23 = new ModuleMethod(currentFrame, 43, null, 0);
-        lambda$Fn24 = new ModuleMethod(currentFrame, 44, null, 0);
-        lambda$Fn25 = new ModuleMethod(currentFrame, 45, null, 0);
-        lambda$Fn26 = new ModuleMethod(currentFrame, 46, null, 0);
-        lambda$Fn27 = new ModuleMethod(currentFrame, 47, null, 0);
-        lambda$Fn28 = new ModuleMethod(currentFrame, 48, null, 0);
-        lambda$Fn29 = new ModuleMethod(currentFrame, 49, null, 0);
-        lambda$Fn30 = new ModuleMethod(currentFrame, 50, null, 0);
-        lambda$Fn31 = new ModuleMethod(currentFrame, 51, null, 0);
-        lambda$Fn32 = new ModuleMethod(currentFrame, 52, null, 0);
-        lambda$Fn33 = new ModuleMethod(currentFrame, 53, null, 0);
-        lambda$Fn34 = new ModuleMethod(currentFrame, 54, null, 0);
-        lambda$Fn35 = new ModuleMethod(currentFrame, 55, null, 0);
-        Button1$Click = new ModuleMethod(currentFrame, 56, Lit155, 0);
-        lambda$Fn36 = new ModuleMethod(currentFrame, 57, null, 0);
-        lambda$Fn37 = new ModuleMethod(currentFrame, 58, null, 0);
-        lambda$Fn38 = new ModuleMethod(currentFrame, 59, null, 0);
-        lambda$Fn39 = new ModuleMethod(currentFrame, 60, null, 0);
-        AccelerometerSensor1$Shaking = new ModuleMethod(currentFrame, 61, Lit170, 0);
-        Interstitial_Ad1$Loaded = new ModuleMethod(currentFrame, 62, Lit175, 0);
+        nullValueThunk = moduleMethod;
+        defineMethod = new ModuleMethod(currentFrame, 18, "$define", 0);
+        diceRollReplProcedure = new ModuleMethod(currentFrame, 19, null, 0);
+        diceRollCompiledProcedure = new ModuleMethod(currentFrame, 20, null, 0);
+        diceRollCompiledThunk = new ModuleMethod(currentFrame, 21, null, 0);
+        zeroValueThunk = new ModuleMethod(currentFrame, 22, null, 0);
+        zeroValue2Thunk = new ModuleMethod(currentFrame, 23, null, 0);
+        screenPropertiesThunk = new ModuleMethod(currentFrame, 24, null, 0);
+        initializeMethod = new ModuleMethod(currentFrame, 25, Lit68, 0);
+        backPressedMethod = new ModuleMethod(currentFrame, 26, Lit71, 0);
+        verticalArrangement1Thunk = new ModuleMethod(currentFrame, 27, null, 0);
+        verticalArrangement1CompiledThunk = new ModuleMethod(currentFrame, 28, null, 0);
+        label5Thunk = new ModuleMethod(currentFrame, 29, null, 0);
+        label5CompiledThunk = new ModuleMethod(currentFrame, 30, null, 0);
+        horizontalArrangement2Thunk = new ModuleMethod(currentFrame, 31, null, 0);
+        horizontalArrangement2CompiledThunk = new ModuleMethod(currentFrame, 32, null, 0);
+        switch1Thunk = new ModuleMethod(currentFrame, 33, null, 0);
+        switch1CompiledThunk = new ModuleMethod(currentFrame, 34, null, 0);
+        switch1ClickedMethod = new ModuleMethod(currentFrame, 35, Lit115, 4097);
+        label1Thunk = new ModuleMethod(currentFrame, 36, null, 0);
+        label1CompiledThunk = new ModuleMethod(currentFrame, 37, null, 0);
+        labelZarAtmakIcinThunk = new ModuleMethod(currentFrame, 38, null, 0);
+        labelZarAtmakIcinCompiledThunk = new ModuleMethod(currentFrame, 39, null, 0);
+        label3Thunk = new ModuleMethod(currentFrame, 40, null, 0);
+        label3CompiledThunk = new ModuleMethod(currentFrame, 41, null, 0);
+        labelZarNumarasiThunk = new ModuleMethod(currentFrame, 42, null, 0);
+        labelZarNumarasiCompiledThunk = new ModuleMethod(currentFrame, 43, null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(currentFrame, 44, null, 0);
+        horizontalArrangement1CompiledThunk = new ModuleMethod(currentFrame, 45, null, 0);
+        imageSolThunk = new ModuleMethod(currentFrame, 46, null, 0);
+        imageSolCompiledThunk = new ModuleMethod(currentFrame, 47, null, 0);
+        label4Thunk = new ModuleMethod(currentFrame, 48, null, 0);
+        label4CompiledThunk = new ModuleMethod(currentFrame, 49, null, 0);
+        imageSagThunk = new ModuleMethod(currentFrame, 50, null, 0);
+        imageSagCompiledThunk = new ModuleMethod(currentFrame, 51, null, 0);
+        label6Thunk = new ModuleMethod(currentFrame, 52, null, 0);
+        label6CompiledThunk = new ModuleMethod(currentFrame, 53, null, 0);
+        button1Thunk = new ModuleMethod(currentFrame, 54, null, 0);
+        button1CompiledThunk = new ModuleMethod(currentFrame, 55, null, 0);
+        button1ClickMethod = new ModuleMethod(currentFrame, 56, Lit155, 0);
+        vertical_Arrangement1Thunk = new ModuleMethod(currentFrame, 57, null, 0);
+        vertical_Arrangement1CompiledThunk = new ModuleMethod(currentFrame, 58, null, 0);
+        sound1Thunk = new ModuleMethod(currentFrame, 59, null, 0);
+        sound1CompiledThunk = new ModuleMethod(currentFrame, 60, null, 0);
+        accelerometerSensor1ShakingMethod = new ModuleMethod(currentFrame, 61, Lit170, 0);
+        interstitialAd1LoadedMethod = new ModuleMethod(currentFrame, 62, Lit175, 0);
     }
 
     static Object nullValue() {
