@@ -393,11 +393,9 @@ public class ScreenCift extends Form implements Runnable {
             Lit152 = IntNum.make(120);
             Lit151 = IntNum.make(30);
             // Colors are stored as two-word big integers (unsigned ARGB)
-            int[] buttonColorWords = new int[2];
             // The second word stays 0, which keeps the value positive. Words {-1, 0} give
             // 4294967295, whereas IntNum.make(-1) gives -1.
-            buttonColorWords[0] = -9785268;
-            Lit150 = IntNum.make(buttonColorWords);
+            Lit150 = IntNum.make(new int[] { -9785268, 0 });
             Lit149 = new FString("com.google.appinventor.components.runtime.Button");
             Lit148 = new FString("com.google.appinventor.components.runtime.Label");
             Lit147 = IntNum.make(50);
@@ -417,18 +415,14 @@ public class ScreenCift extends Form implements Runnable {
             Lit133 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             Lit132 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit131 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] numberTextColorWords = new int[2];
-            numberTextColorWords[0] = -1;
-            Lit130 = IntNum.make(numberTextColorWords);
+            Lit130 = IntNum.make(new int[] { -1, 0 });
             Lit129 = IntNum.make(80);
             Lit128 = new FString("com.google.appinventor.components.runtime.Label");
             Lit127 = new FString("com.google.appinventor.components.runtime.Label");
             Lit126 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             Lit125 = new FString("com.google.appinventor.components.runtime.Label");
             Lit124 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] hintTextColorWords = new int[2];
-            hintTextColorWords[0] = -1;
-            Lit123 = IntNum.make(hintTextColorWords);
+            Lit123 = IntNum.make(new int[] { -1, 0 });
             Lit122 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             Lit121 = new FString("com.google.appinventor.components.runtime.Label");
             Lit120 = new FString("com.google.appinventor.components.runtime.Label");
@@ -452,21 +446,15 @@ public class ScreenCift extends Form implements Runnable {
             Lit104 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             Lit103 = (SimpleSymbol) new SimpleSymbol("$isChecked").readResolve();
             Lit102 = new FString("com.google.appinventor.components.runtime.SwitchToggle");
-            int[] trackColorWords = new int[2];
-            trackColorWords[0] = -6381922;
-            Lit101 = IntNum.make(trackColorWords);
+            Lit101 = IntNum.make(new int[] { -6381922, 0 });
             Lit100 = (SimpleSymbol) new SimpleSymbol("TrackColor").readResolve();
-            int[] thumbColorWords = new int[2];
-            thumbColorWords[0] = -1118482;
-            Lit99 = IntNum.make(thumbColorWords);
+            Lit99 = IntNum.make(new int[] { -1118482, 0 });
             Lit98 = (SimpleSymbol) new SimpleSymbol("ThumbColor").readResolve();
             Lit97 = IntNum.make(22);
             Lit96 = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
             Lit95 = (SimpleSymbol) new SimpleSymbol("TextOn").readResolve();
             Lit94 = (SimpleSymbol) new SimpleSymbol("TextOff").readResolve();
-            int[] switchTextColorWords = new int[2];
-            switchTextColorWords[0] = -1;
-            Lit93 = IntNum.make(switchTextColorWords);
+            Lit93 = IntNum.make(new int[] { -1, 0 });
             Lit92 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit91 = (SimpleSymbol) new SimpleSymbol("Switch1").readResolve();
             Lit90 = new FString("com.google.appinventor.components.runtime.SwitchToggle");
@@ -1464,22 +1452,17 @@ public class ScreenCift extends Form implements Runnable {
      * although androidLogForm discards it.
      */
     public void addToFormEnvironment(Symbol key, Object value) {
-        Object obj = form$Mnenvironment;
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", key, obj, value));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", key, form$Mnenvironment, value));
         form$Mnenvironment.put(key, value);
     }
 
     /**
-     * Returns default$Mnvalue when the key is unbound or the environment is not set yet.
+     * Returns defaultValue when the key is unbound or the environment is not set yet.
      */
-    public Object lookupInFormEnvironment(Symbol key, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol key, Object defaultValue) {
         Environment environment = form$Mnenvironment;
-        // This is 1 only when the environment is non-null. A null environment gives 1 & (1 + 1) =
-        // 0; a non-null one gives 1 & (0 + 1) = 1. A null environment therefore yields the default
-        // instead of dereferencing null.
-        int notNull = 1 & (environment == null ? 1 : 0) + 1;
-        boolean bound = notNull != 0 ? environment.isBound(key) : notNull != 0;
-        return bound ? form$Mnenvironment.get(key) : default$Mnvalue;
+        boolean bound = environment != null && environment.isBound(key);
+        return bound ? form$Mnenvironment.get(key) : defaultValue;
     }
 
     /**
@@ -1490,8 +1473,7 @@ public class ScreenCift extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol key, Object value) {
-        Object obj = global$Mnvar$Mnenvironment;
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", key, obj, value));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", key, global$Mnvar$Mnenvironment, value));
         global$Mnvar$Mnenvironment.put(key, value);
     }
 
@@ -1543,8 +1525,7 @@ public class ScreenCift extends Form implements Runnable {
         String message = msg == null ? null : msg.toString();
         String errorType;
         if (ex instanceof YailRuntimeError) {
-            YailRuntimeError yailRuntimeError = (YailRuntimeError) ex;
-            errorType = yailRuntimeError.getErrorType();
+            errorType = ((YailRuntimeError) ex).getErrorType();
         } else {
             errorType = "Runtime Error";
         }
@@ -1647,9 +1628,9 @@ public class ScreenCift extends Form implements Runnable {
                 // An exception from run() is reported through processException and construction
                 // continues. Whatever was queued before the failure is still processed.
                 run();
-            } catch (Exception found) {
-                androidLogForm(found.getMessage());
-                processException(found);
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
             }
             // Published only after run(), which clears it. Code reading the static during run()
             // sees null.
@@ -1663,15 +1644,15 @@ public class ScreenCift extends Form implements Runnable {
             for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
-                } catch (ClassCastException found2) {
-                    throw new WrongType(found2, "arg0", -2, rest);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object component_event = eventPair.getCar();
                 Object componentNameObj = lists.car.apply1(component_event);
-                String str = componentNameObj == null ? null : componentNameObj.toString();
+                String componentName = componentNameObj == null ? null : componentNameObj.toString();
                 Object eventNameObj = lists.cdr.apply1(component_event);
-                String str2 = eventNameObj == null ? null : eventNameObj.toString();
-                EventDispatcher.registerEventForDelegation(this, str, str2);
+                String eventName = eventNameObj == null ? null : eventNameObj.toString();
+                EventDispatcher.registerEventForDelegation(this, componentName, eventName);
             }
             try {
                 // addToComponents prepends, so this reverse restores registration order. That
@@ -1686,19 +1667,18 @@ public class ScreenCift extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) rest;
-                    } catch (ClassCastException found3) {
-                        throw new WrongType(found3, "arg0", -2, rest);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component_info = componentPair.getCar();
                     Object component_name_symbol = lists.caddr.apply1(component_info);
-                    lists.cadddr.apply1(component_info);
                     Object component_type = lists.cadr.apply1(component_info);
                     Object container_name = lists.car.apply1(component_info);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) container_name;
-                    } catch (ClassCastException found4) {
-                        throw new WrongType(found4, "lookup-in-form-environment", 0, container_name);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, container_name);
                     }
                     Object container = lookupInFormEnvironment(containerSymbol);
                     // Calls the component class's constructor with the container. component_type
@@ -1710,8 +1690,8 @@ public class ScreenCift extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component_name_symbol;
-                    } catch (ClassCastException found5) {
-                        throw new WrongType(found5, "add-to-form-environment", 0, component_name_symbol);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component_name_symbol);
                     }
                     // This binding lets later children use the component as their container.
                     // dispatchEvent also compares against it.
@@ -1723,8 +1703,8 @@ public class ScreenCift extends Form implements Runnable {
                 for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalPair.getCdr()) {
                     try {
                         globalPair = (Pair) rest;
-                    } catch (ClassCastException found6) {
-                        throw new WrongType(found6, "arg0", -2, rest);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object global_name_expression = globalPair.getCar();
                     Object var_name = lists.car.apply1(global_name_expression);
@@ -1732,8 +1712,8 @@ public class ScreenCift extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var_name;
-                    } catch (ClassCastException found7) {
-                        throw new WrongType(found7, "add-to-global-var-environment", 0, var_name);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var_name);
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(global_expression));
                 }
@@ -1743,8 +1723,8 @@ public class ScreenCift extends Form implements Runnable {
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterCreationPair.getCdr()) {
                     try {
                         afterCreationPair = (Pair) rest;
-                    } catch (ClassCastException found8) {
-                        throw new WrongType(found8, "arg0", -2, rest);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     misc.force(afterCreationPair.getCar());
                 }
@@ -1752,11 +1732,10 @@ public class ScreenCift extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                    } catch (ClassCastException found9) {
-                        throw new WrongType(found9, "arg0", -2, rest);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component_info = initPair.getCar();
-                    lists.caddr.apply1(component_info);
                     Object init_thunk = lists.cadddr.apply1(component_info);
                     // #f means the component has no designed properties (Banner_Ad1,
                     // AccelerometerSensor1, Interstitial_Ad1) and keeps its defaults.
@@ -1770,12 +1749,11 @@ public class ScreenCift extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = callPair.getCdr()) {
                     try {
                         callPair = (Pair) rest;
-                    } catch (ClassCastException found10) {
-                        throw new WrongType(found10, "arg0", -2, rest);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component_info = callPair.getCar();
                     Object component_name_symbol = lists.caddr.apply1(component_info);
-                    lists.cadddr.apply1(component_info);
                     // Reads the component back from its field. This relies on the SlotSet above
                     // having stored it under the same name.
                     callInitialize(SlotGet.field.apply2(this, component_name_symbol));
@@ -1793,36 +1771,34 @@ public class ScreenCift extends Form implements Runnable {
      * Joins symbol names into one symbol, e.g. a and b give ab. Every argument must be a Symbol;
      * anything else throws WrongType naming symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         Object args = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList result = LList.Empty;
         while (args != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) args;
-            } catch (ClassCastException found2) {
-                throw new WrongType(found2, "arg0", -2, args);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, args);
             }
             args = pair.getCdr();
             Object element = pair.getCar();
             Symbol symbol;
             try {
                 symbol = (Symbol) element;
-            } catch (ClassCastException found) {
-                throw new WrongType(found, "symbol->string", 1, element);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, element);
             }
             // Built in reverse and reversed in place before joining, so names keep their argument
             // order.
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(result));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence joined;
         try {
-            joined = (CharSequence) apply2;
-        } catch (ClassCastException found3) {
-            throw new WrongType(found3, "string->symbol", 1, apply2);
+            joined = (CharSequence) appended;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, appended);
         }
         return misc.string$To$Symbol(joined);
     }
@@ -1854,10 +1830,9 @@ public class ScreenCift extends Form implements Runnable {
         dispatchEventMethod = new ModuleMethod(currentFrame, 14, Lit188, 16388);
         dispatchGenericEventMethod = new ModuleMethod(currentFrame, 15, Lit189, 16388);
         lookupHandlerMethod = new ModuleMethod(currentFrame, 16, Lit190, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(currentFrame, 17, null, 0);
+        nullValueThunk = new ModuleMethod(currentFrame, 17, null, 0);
         // A source location is attached for error reports.
-        moduleMethod.setProperty("source-location", "/tmp/runtime7126925312668963209.scm:620");
-        nullValueThunk = moduleMethod;
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7126925312668963209.scm:620");
         defineMethod = new ModuleMethod(currentFrame, 18, "$define", 0);
         diceRollReplProcedure = new ModuleMethod(currentFrame, 19, null, 0);
         diceRollCompiledProcedure = new ModuleMethod(currentFrame, 20, null, 0);
