@@ -1389,9 +1389,8 @@ public class ScreenTek extends Form implements Runnable {
    * YailRuntimeError, or "Runtime Error" for anything else. Any failure while building the alert
    * is rethrown unchecked.
    */
-  public void processException(Object exception) {
+  public void processException(Object ex) {
     try {
-      Object ex = exception;
       // Fetches the exception's getMessage member as a named part and applies it with no
       // arguments, which works for any exception object.
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
@@ -1546,7 +1545,6 @@ public class ScreenTek extends Form implements Runnable {
           Pair pair = (Pair) entries;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object type = lists.cadr.apply1(componentInfo);
           Object container = lists.car.apply1(componentInfo);
           // The container symbol must already be bound here; a child queued before its container
@@ -1582,7 +1580,6 @@ public class ScreenTek extends Form implements Runnable {
         while (entries != LList.Empty) {
           Pair pair = (Pair) entries;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components queued with Boolean.FALSE (the two ad components and the accelerometer)
           // have no property step.
@@ -1596,7 +1593,6 @@ public class ScreenTek extends Form implements Runnable {
           Pair pair = (Pair) entries;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads each component back from its field and passes it to callInitialize, in creation
           // order.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1657,11 +1653,9 @@ public class ScreenTek extends Form implements Runnable {
     dispatchEventMethod = new ModuleMethod(frame, 14, Lit163, 16388);
     dispatchGenericEventMethod = new ModuleMethod(frame, 15, Lit164, 16388);
     lookupHandlerMethod = new ModuleMethod(frame, 16, Lit165, 8194);
-    // The null-value thunk alone carries a source-location property, which is attached before it
-    // is published in the static field.
-    ModuleMethod tmpMethod = new ModuleMethod(frame, 17, null, 0);
-    tmpMethod.setProperty("source-location", "/tmp/runtime7126925312668963209.scm:620");
-    nullValueThunk = tmpMethod;
+    // The null-value thunk alone carries a source-location property.
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7126925312668963209.scm:620");
     this.defineMethod = new ModuleMethod(frame, 18, "$define", 0);
     diceRollReplProcedure = new ModuleMethod(frame, 19, null, 0);
     diceRollCompiledProcedure = new ModuleMethod(frame, 20, null, 0);
