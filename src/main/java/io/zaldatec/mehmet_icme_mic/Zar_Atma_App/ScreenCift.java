@@ -784,7 +784,8 @@ public class ScreenCift extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formName, Lit64, "ScreenCift", Lit15);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit65, Boolean.FALSE, Lit61), $result);
         } else {
-            // The same settings as initializeScreenProperties, delayed until $define forces the promise.
+            // The same settings as initializeScreenProperties, delayed until $define forces the
+            // promise.
             addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1046,8 +1047,8 @@ public class ScreenCift extends Form implements Runnable {
     }
 
     /**
-     * The same steps as diceRollRepl, with its own argument-type lists (Lit35 to Lit49). Keep the two
-     * in step so every path rolls alike.
+     * The same steps as diceRollRepl, with its own argument-type lists (Lit35 to Lit49). Keep the
+     * two in step so every path rolls alike.
      */
     static Object diceRollCompiled() throws Throwable {
         runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty);
@@ -1142,8 +1143,8 @@ public class ScreenCift extends Form implements Runnable {
     }
 
     /**
-     * Sets up the main column inside the form. configureVerticalArrangement1Compiled sets the same values;
-     * keep both alike.
+     * Sets up the main column inside the form. configureVerticalArrangement1Compiled sets the same
+     * values; keep both alike.
      */
     static Object configureVerticalArrangement1() throws Throwable {
         Object component_name = Lit74;
